@@ -17,7 +17,7 @@ public class ModUtils {
         // The texture is bound on every call, outside the display list, so the list does not
         // record it.
         Minecraft.func_71410_x().field_71446_o.func_110577_a(WALRUS_SPRITE);
-        // The model is loaded and compiled into one display list once; later calls replay that
+        // The model is loaded and compiled into one display list once; every call replays that
         // list by its id.
         if (!compiled) {
             compiled = true;
@@ -25,7 +25,8 @@ public class ModUtils {
             GL11.glNewList(renderID, GL11.GL_COMPILE);
             AdvancedModelLoader.loadModel(new ResourceLocation("extracells", "models/walrus.obj")).renderAll();
             GL11.glEndList();
-        } else GL11.glCallList(renderID);
+        }
+        GL11.glCallList(renderID);
     }
 
 }
